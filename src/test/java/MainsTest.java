@@ -1,0 +1,47 @@
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class MainsTest {
+	PrintStream out = System.out;
+	ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+	@Before
+	public void capture() throws Exception
+	{
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+	}
+
+	@After
+	public void restore()
+	{
+		System.setOut(out);
+	}
+
+	@Test
+	public void fixedDemosPrintTheirLines() throws Exception
+	{
+		Arithmetic.main(new String[0]);
+		LETSGO.main(new String[0]);
+		String1.main(new String[0]);
+		assertEquals("3.0\n\u0387\ntrue\n99\nc\n", printed.toString("UTF-8"));
+	}
+
+	@Test
+	public void popReadsTopAndThrowsWhenEmpty() throws Exception
+	{
+		assertEquals(7, PopStack.pop(new int[] {5, 7}, 1));
+		try {
+			PopStack.pop(new int[] {5}, -1);
+			fail();
+		} catch (StackException e) {
+			assertEquals("top is incorrect", e.toString());
+		}
+		assertEquals("can't be negative", new NegativeDimensionException().toString());
+	}
+}
