@@ -8,7 +8,7 @@ class SortFreq {
 		int Arr[] = new int[nums.length + 1];
 		Solution s = new Solution();
 
-		// frequencySort throws Error, so the loop below never prints.
+		// frequencySort orders the values rarest first, so the loop below prints 3, 1, 1, 2, 2, 2.
 		Arr = s.frequencySort(nums);
 
 		for (int x : Arr) {
