@@ -12,17 +12,23 @@ public class VarArg {
 
 		static int sum(int ...values)
 	{
-			// Every call throws Error. Callers would get values as an int array, empty when no
+			// Adds up values, which arrive as an int array, empty when no
 			// arguments are passed.
-			throw new Error("Unresolved compilation problem: \n\tSyntax error, insert \"; ; ) Statement\" to complete BlockStatements\n");
+			int total = 0;
+			for (int value : values)
+				total += value;
+			return total;
 	}
 	
 	/**
-	 * Empty body, so running this class prints nothing.
+	 * Prints the sum of no values, of two values and of four values.
 	 */
 	public static void main(String args[])
 	{
 		
+		System.out.println(sum());
+		System.out.println(sum(1, 2));
+		System.out.println(sum(1, 2, 3, 4));
 	}
 
 }

@@ -33,6 +33,13 @@ public class MainsTest {
 	}
 
 	@Test
+	public void varArgPrintsThreeSums() throws Exception
+	{
+		VarArg.main(new String[0]);
+		assertEquals("0\n3\n10\n", printed.toString("UTF-8"));
+	}
+
+	@Test
 	public void popReadsTopAndThrowsWhenEmpty() throws Exception
 	{
 		assertEquals(7, PopStack.pop(new int[] {5, 7}, 1));
