@@ -1,9 +1,11 @@
+import Mypack1.Pack;
+
 public class TestPackage 
 {
 	public static void main(String args[])
 	{
 
-		// The Pack constructor always throws Error, so display() is never reached.
+		// Creates a Pack from package Mypack1 and calls its display().
 		Pack p = new Pack();
 
 		p.display();

@@ -40,6 +40,14 @@ public class MainsTest {
 	}
 
 	@Test
+	public void packMainsNameMypack1Pack() throws Exception
+	{
+		TestPackage.main(new String[0]);
+		Mypack1.Pack.main(new String[0]);
+		assertEquals("Mypack1.Pack\nMypack1.Pack\n", printed.toString("UTF-8"));
+	}
+
+	@Test
 	public void popReadsTopAndThrowsWhenEmpty() throws Exception
 	{
 		assertEquals(7, PopStack.pop(new int[] {5, 7}, 1));
