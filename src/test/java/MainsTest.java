@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.sql.SQLException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +46,18 @@ public class MainsTest {
 		TestPackage.main(new String[0]);
 		Mypack1.Pack.main(new String[0]);
 		assertEquals("Mypack1.Pack\nMypack1.Pack\n", printed.toString("UTF-8"));
+	}
+
+	@Test
+	public void databaseDemoConnectsToMariaDB() throws Exception
+	{
+		DatabaseDemo.main(new String[] {"jdbc:mariadb://localhost:3306/test?user=root"});
+		assertTrue(printed.toString("UTF-8").startsWith("Connected to MariaDB"));
+		try {
+			DatabaseDemo.main(new String[] {"jdbc:mariadb://localhost:3306/no_such_database?user=root"});
+			fail();
+		} catch (SQLException e) {
+		}
 	}
 
 	@Test
